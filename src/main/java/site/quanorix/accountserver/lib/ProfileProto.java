@@ -97,7 +97,7 @@ public final class ProfileProto {
       "e.protobuf.Int64Value\032\021.GProfileResponse" +
       "\022V\n\032existProfileByAccountToken\022\034.google.p" +
       "rotobuf.StringValue\032\032.google.protobuf.Bo" +
-      "olValueB0\n\036site.quanorix.accountserver.li" +
+      "olValueB1\n\037site.quanorix.accountserver.li" +
       "bB\014ProfileProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
