@@ -3,7 +3,6 @@ package site.quanorix.accountserver.lib;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.Descriptors.MethodDescriptor;
 import com.google.protobuf.ExtensionRegistry;
@@ -75,7 +74,6 @@ class ProfileProtoTest {
   }
 
   private static Object field(Message message, String name) {
-    Descriptor type = message.getDescriptorForType();
-    return message.getField(type.findFieldByName(name));
+    return message.getField(message.getDescriptorForType().findFieldByName(name));
   }
 }
